@@ -1,0 +1,230 @@
+package ch.rtc.infra.bdv.type;
+
+import ch.rtc.business.framework.businessValue.BuVal_InvalidBusinessValueException;
+import ch.rtc.infra.bdv.datatype.InBdv_Codeart;
+import ch.rtc.infra.bdv.datatype.InBdv_NumericGenericCode;
+import ch.rtc.tech.types.BaTyp_Codeart;
+
+/**
+ * A numeric code of codeart ZahlungeingangsHerkunft whose predefined values are
+ * FINANZIERUNGSPRODUKT, KUNDENKONTOPRODUKT and EXTERN, with keys 1 to 3.
+ */
+public final class InBdv_ZahlungeingangsHerkunft
+	extends InBdv_NumericGenericCode
+	{
+	/** Identifiert die Version dieser Klasse. Nicht ändern! */
+	private static final long serialVersionUID = 1L;
+
+	//-----------------------------------------------------------------------------
+	// Nested classes
+	//-----------------------------------------------------------------------------
+	/** Factory zur Erzeugung {@link InBdv_ZahlungeingangsHerkunft}-Instanzen. */
+	public static class Factory
+		extends InBdv_NumericGenericCode.Factory<InBdv_ZahlungeingangsHerkunft>
+		{
+		//-----------------------------------------------------------------------------
+		// Static attributes
+		//-----------------------------------------------------------------------------
+		/** Factory-Instanz. */
+		private static Factory s_instance;
+
+		//-----------------------------------------------------------------------------
+		// Constructors
+		//-----------------------------------------------------------------------------
+		/** Bei Verwendung als Singleton sollte der Konstruktor non-public sein. */
+		Factory(final InBdv_ZahlungeingangsHerkunft.Descriptor aDescriptor)
+			{
+			super(aDescriptor);
+			}
+
+		//-----------------------------------------------------------------------------
+		// Overridden protected methods
+		//-----------------------------------------------------------------------------
+		/**
+		 * Erzeugt aus aCode ein InBdv_ZahlungeingangsHerkunft.
+		 * @param aCode
+		 * @return a valid value
+		 */
+		@Override
+		protected InBdv_ZahlungeingangsHerkunft _createFromInternalRepresentation(final Object aCode)
+			{
+			// The internal representation must be a String, such as "3", even though
+			// createZahlungeingangsHerkunft takes an int. Any other type fails here with
+			// ClassCastException.
+			return new InBdv_ZahlungeingangsHerkunft((String) aCode);
+			}
+
+		//-----------------------------------------------------------------------------
+		// public class methods
+		//-----------------------------------------------------------------------------
+		/** @return the Factory instance */
+		public static synchronized InBdv_ZahlungeingangsHerkunft.Factory instance()
+			{
+			// Static synchronized, so calls that race on first use still share one Factory.
+			if(s_instance == null)
+				{
+				// Descriptor.instance() runs first while the Factory.class lock is held, so both
+				// singletons exist once this returns.
+				s_instance = new InBdv_ZahlungeingangsHerkunft.Factory(InBdv_ZahlungeingangsHerkunft.Descriptor.instance());
+				} // fi
+			return s_instance;
+			} // end instance
+		} // end class Factory
+
+	/** Definiert die Daten der Domain-Klasse InBdv_ZahlungeingangsHerkunft. */
+	public static class Descriptor
+		extends InBdv_NumericGenericCode.Descriptor
+		{
+		//-----------------------------------------------------------------------------
+		// Static attributes
+		//-----------------------------------------------------------------------------
+		/** Singleton instance */
+		private static Descriptor s_instance;
+
+		//-----------------------------------------------------------------------------
+		// Constructors
+		//-----------------------------------------------------------------------------
+		/** Deklariert den Konstruktor als non-public, da diese Klasse als Singleton verwendet wird. */
+		Descriptor()
+			{
+			// The numeric descriptor takes an int as its second argument, -1 here. The other
+			// arguments go unchanged to the base descriptor.
+			super(InBdv_BasisdatenTyp.STANDARD, -1, 8, 200);
+			} // end Descriptor
+
+		//-----------------------------------------------------------------------------
+		// Public class methods
+		//-----------------------------------------------------------------------------
+		/** Die Methode dient dazu, die Instanz dieser Klasse abzurufen. */
+		public static synchronized Descriptor instance()
+			{
+			if(s_instance == null)
+				{
+				s_instance = new Descriptor();
+				} // end if
+			return s_instance;
+			} // end instance()
+
+		//-----------------------------------------------------------------------------
+		// Public methods
+		//-----------------------------------------------------------------------------
+		/** @return die Klasse der Werte dieser Domain */
+		public Class< ? extends InBdv_ZahlungeingangsHerkunft> valueType()
+			{
+			return InBdv_ZahlungeingangsHerkunft.class;
+			} // end valueType()
+
+		} // end class Descriptor
+
+	//-----------------------------------------------------------------------------
+	// constants
+	//-----------------------------------------------------------------------------
+	/** Identifizierung der Codeart dieser Klasse. */
+	public static final InBdv_Codeart CODEART = new InBdv_Codeart("ZahlungeingangsHerkunft");
+
+	/**
+	 * The object constant and its _INT_KEY twin must name the same key, here "1" and 1, and
+	 * nothing in the class checks that they match. The int is a compile-time constant, so it can
+	 * serve as a switch case label.
+	 */
+	public static final InBdv_ZahlungeingangsHerkunft FINANZIERUNGSPRODUKT = new InBdv_ZahlungeingangsHerkunft("1");
+	public static final int FINANZIERUNGSPRODUKT_INT_KEY = 1;
+
+	/**
+	 * This pair must stay in step as "2" and 2.
+	 */
+	public static final InBdv_ZahlungeingangsHerkunft KUNDENKONTOPRODUKT = new InBdv_ZahlungeingangsHerkunft("2");
+	public static final int KUNDENKONTOPRODUKT_INT_KEY = 2;
+
+	/**
+	 * EXTERN holds key 3, the highest key assigned here. A new origin needs a key that none of
+	 * these three uses.
+	 */
+	public static final InBdv_ZahlungeingangsHerkunft EXTERN = new InBdv_ZahlungeingangsHerkunft("3");
+	public static final int EXTERN_INT_KEY = 3;
+
+	//-----------------------------------------------------------------------------
+	// constructors (private / protected / public)
+	//-----------------------------------------------------------------------------
+	/**
+	 * Deklariert den Konstruktor private, damit keine beliebigen
+	 * Instanzen erzeugt werden. Die Erzeugung hat in diesem Fall &uuml;ber die
+	 * Factory zu erfolgen.
+	 * @param aKey
+	 * Schl&uuml;ssel der zu erzeugenden Code-Instanz. Der Schl&uuml;ssel ist ein String und
+	 * liegt in der internen Darstellung vor.
+	 */
+	private InBdv_ZahlungeingangsHerkunft(final String aKey)
+		{
+		super(aKey);
+		} // end InBdv_ZahlungeingangsHerkunft
+
+	//-----------------------------------------------------------------------------
+	// Overridden public methods
+	//-----------------------------------------------------------------------------
+	/**
+	 * Liefert die {@link BaTyp_Codeart} dieser Klasse.
+	 * @return BaTyp_Codeart
+	 */
+	@Override
+	public BaTyp_Codeart getCodeart()
+		{
+		// This returns the static CODEART, so every value of this class reports the same codeart.
+		return CODEART;
+		} // end getCodeart()
+
+	/**
+	 * Liefert den Descriptor dieser Wertedomain.
+	 */
+	@Override
+	public Descriptor getDescriptor()
+		{
+		// All instances share one Descriptor singleton.
+		return Descriptor.instance();
+		} // end getDescriptor()
+
+	//-----------------------------------------------------------------------------
+	// Protected methods
+	//-----------------------------------------------------------------------------
+	/**
+	 * Initialisiert die Keys f&uuml;r Attribute der Klasse.
+	 * Fügt die Schlüssel aller direkten oder geerbten Attribute
+	 * ein.
+	 */
+	@Override
+	protected void initAttributeKeys()
+		{
+		// This class adds no keys of its own. Keep the super call so inherited attribute keys are
+		// still added.
+		super.initAttributeKeys();
+		} // end initAttributeKeys
+
+	//-----------------------------------------------------------------------------
+	// Static methods
+	//-----------------------------------------------------------------------------
+	/**
+	 * Faktormethode zur Erzeugung von InBdv_ZahlungeingangsHerkunft-Instanzen.
+	 * @param key
+	 * Schl&uuml;ssel der Instanz
+	 * @return Eine g&uuml;ltige <code>InBdv_ZahlungeingangsHerkunft</code>-Instanz
+	 * @throws BuVal_InvalidBusinessValueException
+	 * Falls das InBdv_ZahlungeingangsHerkunft nicht existiert
+	 */
+	public static InBdv_ZahlungeingangsHerkunft createZahlungeingangsHerkunft(final int key)
+			throws BuVal_InvalidBusinessValueException
+		{
+		// No cast is needed here: the int overload of the typed numeric factory returns this
+		// class. Passing EXTERN_INT_KEY requests the same key as EXTERN.
+		return Factory.instance().create(key);
+		} // end createZahlungeingangsHerkunft
+
+
+	/**
+	 * Faktormethode zur Erzeugung eines undefinierten InBdv_ZahlungeingangsHerkunft.
+	 * @return Eine undefinierte <code>InBdv_ZahlungeingangsHerkunft</code>-Instanz
+	 */
+	public static InBdv_ZahlungeingangsHerkunft undefinedValue()
+		{
+		return (InBdv_ZahlungeingangsHerkunft) Factory.instance().undefinedValue();
+		} // end undefinedValue
+	}
