@@ -1,0 +1,7 @@
+package ch.rtc.tech.types;
+
+/**
+ * Art eines Codes: alle Werte eines Codetyps haben dieselbe Codeart.
+ */
+public interface BaTyp_Codeart {
+}
