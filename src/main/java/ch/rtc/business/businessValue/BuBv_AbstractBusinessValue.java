@@ -52,11 +52,21 @@ public abstract class BuBv_AbstractBusinessValue implements BuVal_BusinessValue 
 	}
 
 	/**
-	 * Werte einer Klasse werden nach dem Text ihrer internen Repräsentation geordnet.
+	 * Werte einer Klasse werden nach ihrer internen Repräsentation geordnet, undefinierte zuerst;
+	 * nicht vergleichbare Repräsentationen nach ihrem Text.
 	 */
+	@SuppressWarnings("unchecked")
 	public int compareTo(Object other) {
 		final BuVal_BusinessValue otherValue = (BuVal_BusinessValue) other;
-		return String.valueOf(getInternalRepresentation()).compareTo(String.valueOf(otherValue.getInternalRepresentation()));
+		if (!isDefined() || !otherValue.isDefined()) {
+			return isDefined() ? 1 : (otherValue.isDefined() ? -1 : 0);
+		}
+		final Object mine = getInternalRepresentation();
+		final Object theirs = otherValue.getInternalRepresentation();
+		if (mine instanceof Comparable && theirs != null && mine.getClass() == theirs.getClass()) {
+			return ((Comparable<Object>) mine).compareTo(theirs);
+		}
+		return String.valueOf(mine).compareTo(String.valueOf(theirs));
 	}
 
 	/**

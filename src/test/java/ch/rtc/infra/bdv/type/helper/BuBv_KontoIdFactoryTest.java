@@ -2,6 +2,7 @@ package ch.rtc.infra.bdv.type.helper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +32,10 @@ class BuBv_KontoIdFactoryTest {
 		assertFalse(BuBv_KontoIdFactory.createKontoId(bank, BuBv_KontoNummer.Factory.instance().undefinedValue()).isDefined());
 		assertFalse(BuBv_KontoIdFactory.createKontoId(bank, BuBv_KontoNummer.Factory.instance().create("12")).isDefined());
 		assertFalse(BuBv_KontoIdFactory.createKontoId(bank, BuBv_KontoNummer.Factory.instance().create("AB-1")).isDefined());
+
+		// Nummern ordnen sich nach der Zahl, undefinierte zuerst
+		assertTrue(BuBv_DepotKontoNummerHelper.createNummer("9").compareTo(BuBv_DepotKontoNummerHelper.createNummer("10")) < 0);
+		assertTrue(BuBv_DepotKontoNummer.Factory.instance().undefinedValue().compareTo(nummer) < 0);
 	}
 
 	@Test
