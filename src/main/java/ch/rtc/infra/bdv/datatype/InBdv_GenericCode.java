@@ -76,7 +76,7 @@ public abstract class InBdv_GenericCode extends BuBv_AbstractBusinessValue imple
 	 */
 	public int compareTo(Object other) {
 		// Null sorts after every code. Codes of different classes are ordered by class name, and
-		// codes of one class by key text, so "10" sorts before "9".
+		// codes of one class by key text, so "10" sorts before "9"; a null key sorts first.
 		if (other == this) {
 			return 0;
 		}
@@ -88,6 +88,9 @@ public abstract class InBdv_GenericCode extends BuBv_AbstractBusinessValue imple
 		}
 		else {
 			final InBdv_GenericCode otherValue = (InBdv_GenericCode) other;
+			if (getKey() == null || otherValue.getKey() == null) {
+				return getKey() == otherValue.getKey() ? 0 : (getKey() == null ? -1 : 1);
+			}
 			return getKey().compareTo(otherValue.getKey());
 		}
 	}

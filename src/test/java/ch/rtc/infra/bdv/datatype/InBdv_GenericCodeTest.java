@@ -82,6 +82,7 @@ class InBdv_GenericCodeTest {
 				InBdv_Anrede.createAnrede("9"), InBdv_Monat.JANUAR, InBdv_Anrede.createAnrede("10")));
 		Collections.sort(codes);
 		assertEquals(Arrays.asList(InBdv_Anrede.createAnrede("10"), InBdv_Anrede.createAnrede("9"), InBdv_Monat.JANUAR), codes);
+		assertTrue(InBdv_Anrede.Factory.instance().createFromInternalRepresentation(null, false).compareTo(InBdv_Anrede.createAnrede("10")) < 0);
 	}
 
 	@Test
