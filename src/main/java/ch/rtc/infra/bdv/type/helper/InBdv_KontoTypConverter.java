@@ -14,7 +14,7 @@ public final class InBdv_KontoTypConverter {
 
     private String m_kontoIdCode;
 
-    private static InBdv_KontoTypConverter[] s_wrapper;
+    private static volatile InBdv_KontoTypConverter[] s_wrapper;
 
     private InBdv_KontoTypConverter(InBdv_KontoTyp aParamCode, String aKontoIdCode) {
         m_paramCode = aParamCode;
@@ -51,23 +51,24 @@ public final class InBdv_KontoTypConverter {
     private static void init() throws BuVal_InvalidBusinessValueException {
         // The array size must equal the number of entries, with slot 0 reserved for the default.
         // Every code is 5 chars to fit the type slot in KontoId.
-        s_wrapper = new InBdv_KontoTypConverter[6];
+        InBdv_KontoTypConverter[] wrapper = new InBdv_KontoTypConverter[6];
         // Default-Wrapper
-        s_wrapper[0] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
+        wrapper[0] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
                 .create(""), "10000");
         
-        s_wrapper[1] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
+        wrapper[1] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
                 .create("01"), "20000");
-        s_wrapper[2] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
+        wrapper[2] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
                 .create("03"), "30000");
-        s_wrapper[3] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
+        wrapper[3] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
                 .create("04"), "40000");
         // "05" and "06" both map to "00000", which is the same code used for the standard
         // Kontotyp.
-        s_wrapper[4] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
+        wrapper[4] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
                 .create("05"), "00000");
-        s_wrapper[5] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
+        wrapper[5] = new InBdv_KontoTypConverter((InBdv_KontoTyp) InBdv_KontoTyp.Factory.instance()
                 .create("06"), "00000");
+        s_wrapper = wrapper;
     }
 
     public String toKontoIdCode() {
