@@ -54,8 +54,7 @@ public final class InBdv_Anrede extends InBdv_GenericCode
         protected InBdv_Anrede _createFromInternalRepresentation(Object aCode)
         {
             // aCode must be a String; any other type raises a ClassCastException here.
-            InBdv_Anrede result = new InBdv_Anrede((String) aCode);
-            return result;
+            return new InBdv_Anrede((String) aCode);
         }
     }
 

@@ -85,8 +85,7 @@ public final class InBdv_AnredeViseca extends InBdv_GenericCode
         protected InBdv_AnredeViseca _createFromInternalRepresentation(Object aCode)
         {
             // aCode must be a String; any other type raises a ClassCastException here.
-            InBdv_AnredeViseca result = new InBdv_AnredeViseca((String) aCode);
-            return result;
+            return new InBdv_AnredeViseca((String) aCode);
         }
     }
 

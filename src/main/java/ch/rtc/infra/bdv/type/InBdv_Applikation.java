@@ -273,8 +273,7 @@ public final class InBdv_Applikation extends InBdv_NumericGenericCode
         {
             // Although the code is numeric, its internal representation is still a String such as
             // "1". aCode must be a String, or a ClassCastException is raised here.
-            InBdv_Applikation result = new InBdv_Applikation((String) aCode);
-            return result;
+            return new InBdv_Applikation((String) aCode);
         }
     }
 

@@ -83,8 +83,7 @@ public final class InBdv_AufnahmeIdentifikationArt extends InBdv_GenericCode
         protected InBdv_AufnahmeIdentifikationArt _createFromInternalRepresentation(Object aCode)
         {
             // aCode must be a String; any other type raises a ClassCastException here.
-            InBdv_AufnahmeIdentifikationArt result = new InBdv_AufnahmeIdentifikationArt((String) aCode);
-            return result;
+            return new InBdv_AufnahmeIdentifikationArt((String) aCode);
         }
     }
 

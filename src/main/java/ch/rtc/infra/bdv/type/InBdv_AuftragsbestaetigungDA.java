@@ -82,8 +82,7 @@ public final class InBdv_AuftragsbestaetigungDA extends InBdv_NumericGenericCode
         {
             // The internal representation is a String such as "9", even though the code is
             // numeric. Any other type raises a ClassCastException here.
-            InBdv_AuftragsbestaetigungDA result = new InBdv_AuftragsbestaetigungDA((String) aCode);
-            return result;
+            return new InBdv_AuftragsbestaetigungDA((String) aCode);
         }
     }
 

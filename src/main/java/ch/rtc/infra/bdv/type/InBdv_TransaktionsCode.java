@@ -59,9 +59,8 @@ public final class InBdv_TransaktionsCode extends InBdv_NumericGenericCode {
 		 * null.
 		 */
 		protected InBdv_TransaktionsCode _createFromInternalRepresentation(Object aCode) {
-			InBdv_TransaktionsCode vInBdv_TransaktionsCode = new InBdv_TransaktionsCode(
+			return new InBdv_TransaktionsCode(
 					(String) aCode);
-			return vInBdv_TransaktionsCode;
 		}
 	}
 

@@ -91,8 +91,7 @@ public final class InBdv_WeisungsGruppe extends InBdv_NumericGenericCode {
 	static public InBdv_WeisungsGruppe createWeisungsGruppe(int key) throws BuVal_InvalidBusinessValueException {
 		// Builds through the shared Factory rather than the private constructor, so it uses this
 		// type's Descriptor.
-		InBdv_WeisungsGruppe aNewObject = InBdv_WeisungsGruppe.Factory.instance().create(key);
-		return aNewObject;
+		return InBdv_WeisungsGruppe.Factory.instance().create(key);
 	}
 
 	static public InBdv_WeisungsGruppe undefinedValue() {

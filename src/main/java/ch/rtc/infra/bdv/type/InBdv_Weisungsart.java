@@ -74,8 +74,7 @@ public final class InBdv_Weisungsart extends InBdv_NumericGenericCode {
 	}
 
 	static public InBdv_Weisungsart createWeisungsart(int key) throws BuVal_InvalidBusinessValueException {
-		InBdv_Weisungsart aNewObject = InBdv_Weisungsart.Factory.instance().create(key);
-		return aNewObject;
+		return InBdv_Weisungsart.Factory.instance().create(key);
 	}
 
 	static public InBdv_Weisungsart undefinedValue() {

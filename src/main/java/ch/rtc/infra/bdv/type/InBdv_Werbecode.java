@@ -64,8 +64,7 @@ public final class InBdv_Werbecode extends InBdv_GenericCode {
 	static public InBdv_Werbecode createWerbecode(String key) throws BuVal_InvalidBusinessValueException {
 		// Takes a String key, unlike the numeric code types, and narrows the Factory result to
 		// this type.
-		InBdv_Werbecode aNewObject = (InBdv_Werbecode) InBdv_Werbecode.Factory.instance().create(key);
-		return aNewObject;
+		return (InBdv_Werbecode) InBdv_Werbecode.Factory.instance().create(key);
 	}
 
 	static public InBdv_Werbecode undefinedValue() {

@@ -70,8 +70,7 @@ public final class InBdv_WerbungsUnterdrueckung extends InBdv_NumericGenericCode
 	}
 
 	static public InBdv_WerbungsUnterdrueckung createWerbungsUnterdrueckung(int key) throws BuVal_InvalidBusinessValueException {
-		InBdv_WerbungsUnterdrueckung aNewObject = InBdv_WerbungsUnterdrueckung.Factory.instance().create(key);
-		return aNewObject;
+		return InBdv_WerbungsUnterdrueckung.Factory.instance().create(key);
 	}
 
 	static public InBdv_WerbungsUnterdrueckung undefinedValue() {

@@ -74,8 +74,7 @@ public final class InBdv_WertelisteSortierkriterium extends InBdv_NumericGeneric
 
 	static public InBdv_WertelisteSortierkriterium createWertelisteSortierkriterium(int key) throws BuVal_InvalidBusinessValueException {
 		// Builds through the shared Factory, which is bound to this type's Descriptor.
-		InBdv_WertelisteSortierkriterium aNewObject = InBdv_WertelisteSortierkriterium.Factory.instance().create(key);
-		return aNewObject;
+		return InBdv_WertelisteSortierkriterium.Factory.instance().create(key);
 	}
 
 	static public InBdv_WertelisteSortierkriterium undefinedValue() {
