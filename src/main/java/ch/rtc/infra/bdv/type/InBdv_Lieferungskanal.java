@@ -44,7 +44,7 @@ public final class InBdv_Lieferungskanal extends InBdv_NumericGenericCode {
 			// The method is synchronized on the Factory class, so concurrent first calls still
 			// create only one factory.
 			if (s_instance == null) {
-				s_instance = new Factory((Descriptor) Descriptor.instance());
+				s_instance = new Factory(Descriptor.instance());
 			}
 			return s_instance;
 		}

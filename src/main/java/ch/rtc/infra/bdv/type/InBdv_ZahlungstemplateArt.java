@@ -36,7 +36,7 @@ public final class InBdv_ZahlungstemplateArt extends InBdv_NumericGenericCode {
 				s_instance = new Factory (Descriptor.instance());
 			}
 		  
-			return (Factory) s_instance;
+			return s_instance;
 		}
 	  
 		@Override
