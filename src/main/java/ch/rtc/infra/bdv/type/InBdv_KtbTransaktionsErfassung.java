@@ -84,7 +84,7 @@ public final class InBdv_KtbTransaktionsErfassung extends InBdv_GenericCode
 
 	public static final InBdv_KtbTransaktionsErfassung SIP = new InBdv_KtbTransaktionsErfassung("SIP");
 
-	public static final InBdv_KtbTransaktionsErfassung SUP = new InBdv_KtbTransaktionsErfassung("CUP");
+	public static final InBdv_KtbTransaktionsErfassung SUP = new InBdv_KtbTransaktionsErfassung("SUP");
 
 	/**
 	 * Konstruktor

@@ -13,6 +13,7 @@ import ch.rtc.business.framework.businessValue.BuVal_NotSupportedConversionExcep
 import ch.rtc.business.framework.businessValue.BuVal_NotSupportedFormatException;
 import ch.rtc.infra.bdv.type.InBdv_Anrede;
 import ch.rtc.infra.bdv.type.InBdv_BasisdatenTyp;
+import ch.rtc.infra.bdv.type.InBdv_KtbTransaktionsErfassung;
 import ch.rtc.infra.bdv.type.InBdv_Monat;
 
 import java.io.ByteArrayInputStream;
@@ -35,6 +36,7 @@ class InBdv_GenericCodeTest {
 		final InBdv_Anrede herr = InBdv_Anrede.Factory.instance().create("HERR");
 		assertEquals("HERR", herr.getKey());
 		assertEquals(herr, InBdv_Anrede.createAnrede("HERR"));
+		assertEquals(InBdv_KtbTransaktionsErfassung.SUP, InBdv_KtbTransaktionsErfassung.Factory.instance().create("SUP"));
 		final BuVal_InvalidBusinessValueException e = assertThrows(BuVal_InvalidBusinessValueException.class,
 				() -> InBdv_Anrede.createAnrede("12345678901"));
 		assertTrue(e.getMessage().contains("12345678901") && e.getMessage().contains(InBdv_Anrede.class.getName())
